@@ -256,7 +256,7 @@ public abstract class R$styleable {
     /**
      * All four entries reappear in BottomSheetBehavior_Layout; BottomAppBar holds the first three.
      */
-    public static final int[]Insets = new int[]{
+    public static final int[] Insets = new int[]{
             2130969298,
             2130969300,
             2130969301,
